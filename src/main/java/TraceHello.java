@@ -15,8 +15,7 @@ public	class	TraceHello	{
 										}
 				}	
 		public	void	ajc$before$TraceHello$1$fd2a6220(JoinPoint	thisJoinPoint)	{
-						System.out.println(new
-								StringBuffer("entering: ").append(thisJoinPoint).toString());
+						System.out.println("entering: "	+	thisJoinPoint);
 						}
 		public	static	TraceHello	aspectOf()	{
 						// Null only if creation failed; the exception carries that stored cause.
